@@ -19,14 +19,12 @@ public class LauncherActivity extends h_2 {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    // The base class runs first, so the orientation request below comes after its setup.
     super.onCreate(savedInstanceState);
 
     // Lock to portrait only on API levels above 26; leave orientation unspecified otherwise.
     if (Build.VERSION.SDK_INT > 26) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     } else {
-      // API 26 itself lands here; only 27 and up lock.
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
   }
