@@ -1,9 +1,0 @@
-// TWA helper library stand-in.
-package J;
-
-public class h_2 extends android.app.Activity {
-
-  protected android.net.Uri i() {
-    return getIntent().getData();
-  }
-}

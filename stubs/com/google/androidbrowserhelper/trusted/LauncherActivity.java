@@ -1,0 +1,9 @@
+// Stand-in.
+package com.google.androidbrowserhelper.trusted;
+
+public class LauncherActivity extends android.app.Activity {
+
+  protected android.net.Uri getLaunchingUrl() {
+    return getIntent().getData();
+  }
+}
