@@ -1,4 +1,4 @@
-// Stand-in.
+// Library stand-in.
 package com.google.androidbrowserhelper.trusted;
 
 public class DelegationService extends android.app.Service {

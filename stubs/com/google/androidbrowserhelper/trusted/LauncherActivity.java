@@ -1,4 +1,4 @@
-// Stand-in.
+// Library stand-in.
 package com.google.androidbrowserhelper.trusted;
 
 public class LauncherActivity extends android.app.Activity {
